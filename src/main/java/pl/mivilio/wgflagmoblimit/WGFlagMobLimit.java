@@ -2,7 +2,6 @@ package pl.mivilio.wgflagmoblimit;
 
 import com.mewin.WGCustomFlags.WGCustomFlagsPlugin;
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
-import com.sk89q.worldguard.protection.flags.IntegerFlag;
 import com.sk89q.worldguard.protection.flags.RegionGroup;
 
 import org.bukkit.plugin.Plugin;
@@ -13,7 +12,7 @@ public class WGFlagMobLimit extends JavaPlugin {
 	private WorldGuardPlugin wgPlugin;
 	private WGFlagMobLimitListener listener;
 		
-	public static final IntegerFlag MobLimitFlag = new IntegerFlag("mob-limit",RegionGroup.ALL);
+	public static final MobLimitFlag MobLimitFlag = new MobLimitFlag("mob-limit",RegionGroup.ALL);
 	
 	/**
 	 * Both dependencies must be present and enabled; otherwise this plugin disables itself and

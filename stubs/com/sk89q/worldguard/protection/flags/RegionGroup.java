@@ -1,0 +1,4 @@
+// Stand-in for WorldGuard.
+package com.sk89q.worldguard.protection.flags;
+
+public enum RegionGroup { ALL }
