@@ -36,7 +36,7 @@ public class WGFlagMobLimit extends JavaPlugin {
         this.wgPlugin = (WorldGuardPlugin)plug;
 		// The listener reads the static flag, so it is live once events are registered.
 		listener = new WGFlagMobLimitListener(wgPlugin, this);
-		getServer().getPluginManager().registerEvents(listener, plug);
+		getServer().getPluginManager().registerEvents(listener, this);
 		this.custPlugin.addCustomFlag(MobLimitFlag);
 	}
 	
