@@ -21,8 +21,7 @@ public class MobLimitFlag extends CustomFlag<Integer>{
 	public Integer parseInput(WorldGuardPlugin plugin, CommandSender sender, String arg) throws InvalidFlagFormat {
 		// Text that is not a whole number in int range throws NumberFormatException here, not
 		// InvalidFlagFormat.
-		int limit = new Integer(arg);
-		return limit;	
+		return new Integer(arg);
 	}
 
 	@Override
